@@ -11,214 +11,215 @@ public class ScansManager {
     public Context mContext;
 
     public ScansManager(Context context, IScansService service) {
-        throw new Error("Unresolved compilation problems: \n\tThe import android.hardware.scans cannot be resolved\n\tIScansService cannot be resolved to a type\n\tIScansService cannot be resolved to a type\n");
+        mContext = context;
+        mService = service;
     }
 
     public int openScan(boolean open) {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.openScan(open);
     }
 
     public boolean isOpenScan() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.isOpenScan();
     }
 
     public int startScan() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.startScan();
     }
 
     public int stopScan() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.stopScan();
     }
 
     public void setInputMode(int mode) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setInputMode(mode);
     }
 
     public int getInputMode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getInputMode();
     }
 
     public void setDecodeTipVibrator(boolean enabled) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setDecodeTipVibrator(enabled);
     }
 
     public boolean getDecodeTipVibrator() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getDecodeTipVibrator();
     }
 
     public void setDecodeTipAudio(boolean enabled) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setDecodeTipAudio(enabled);
     }
 
     public boolean getDecodeTipAudio() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getDecodeTipAudio();
     }
 
     public void setLedNotify(boolean enabled) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setLedNotify(enabled);
     }
 
     public boolean getLedNotify() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getLedNotify();
     }
 
     public void setPersistMode(boolean enabled) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setPersistMode(enabled);
     }
 
     public boolean getPersistMode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getPersistMode();
     }
 
     public void setExtras(int extras) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setExtras(extras);
     }
 
     public int getExtras() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getExtras();
     }
 
     public void setDecodeEncode(int encode) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setDecodeEncode(encode);
     }
 
     public int getDecodeEncode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getDecodeEncode();
     }
 
     public void setPrefix(String prefix) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setPrefix(prefix);
     }
 
     public String getPrefix() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getPrefix();
     }
 
     public void setSuffix(String suffix) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setSuffix(suffix);
     }
 
     public String getSuffix() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getSuffix();
     }
 
     public void setFilter(String filter) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setFilter(filter);
     }
 
     public String getFilter() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getFilter();
     }
 
     public void setCtpKeypadSwitch(boolean enabled) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setCtpKeypadSwitch(enabled);
     }
 
     public boolean getCtpKeypadSwitch() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getCtpKeypadSwitch();
     }
 
     public void setCtpAreaTouch(boolean enabled, int left, int top, int right, int bottom) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setCtpAreaTouch(enabled, left, top, right, bottom);
     }
 
     public HashMap getCtpAreaTouch() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getCtpAreaTouch();
     }
 
     public void SetBroacastName(String name) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.SetBroacastName(name);
     }
 
     public String getBroacastName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getBroacastName();
     }
 
     public String getCustomID() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getCustomID();
     }
 
     public void setCustomID(int customId) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setCustomID(customId);
     }
 
     public int getScanType() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getScanType();
     }
 
     public void setScanType(int scanType) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setScanType(scanType);
     }
 
     public void setAllowInstallApk(boolean allow) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setAllowInstallApk(allow);
     }
 
     public boolean isAllowInstallApk() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.isAllowInstallApk();
     }
 
     public boolean isCloseAppList() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.isCloseAppList();
     }
 
     public void setCloseAppList(boolean close) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setCloseAppList(close);
     }
 
     public void setDisplayApplistToWorkspace(boolean display) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setDisplayApplistToWorkspace(display);
     }
 
     public boolean isDisplayApplistToWorkspace() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.isDisplayApplistToWorkspace();
     }
 
     public void setFilterApp(boolean filter) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setFilterApp(filter);
     }
 
     public boolean isFilterApp() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.isFilterApp();
     }
 
     public void setAllowStatusDrop(boolean allow) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setAllowStatusDrop(allow);
     }
 
     public boolean isAllowStatusDrop() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.isAllowStatusDrop();
     }
 
     public void setSpecialKeycode(int keycode) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setSpecialKeycode(keycode);
     }
 
     public int getFnMode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getFnMode();
     }
 
     public void setFnMode(int mode) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setFnMode(mode);
     }
 
     public String getQuictStartAppPackageName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getQuictStartAppPackageName();
     }
 
     public void setQuictStartAppPackageName(String packageName) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setQuictStartAppPackageName(packageName);
     }
 
     public void setKeyboardMode(int mode) {
-        throw new Error("Unresolved compilation problem: \n");
+        mService.setKeyboardMode(mode);
     }
 
     public int getKeyboardMode() {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.getKeyboardMode();
     }
 
     public boolean checkApplicationLicenseKey(String licenseKey) {
-        throw new Error("Unresolved compilation problem: \n");
+        return mService.checkApplicationLicenseKey(licenseKey);
     }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface IScansService {
+    int openScan(boolean open);
+    boolean isOpenScan();
+    int startScan();
+    int stopScan();
+    void setInputMode(int mode);
+    int getInputMode();
+    void setDecodeTipVibrator(boolean enabled);
+    boolean getDecodeTipVibrator();
+    void setDecodeTipAudio(boolean enabled);
+    boolean getDecodeTipAudio();
+    void setLedNotify(boolean enabled);
+    boolean getLedNotify();
+    void setPersistMode(boolean enabled);
+    boolean getPersistMode();
+    void setExtras(int extras);
+    int getExtras();
+    void setDecodeEncode(int encode);
+    int getDecodeEncode();
+    void setPrefix(String prefix);
+    String getPrefix();
+    void setSuffix(String suffix);
+    String getSuffix();
+    void setFilter(String filter);
+    String getFilter();
+    void setCtpKeypadSwitch(boolean enabled);
+    boolean getCtpKeypadSwitch();
+    void setCtpAreaTouch(boolean enabled, int left, int top, int right, int bottom);
+    HashMap getCtpAreaTouch();
+    void SetBroacastName(String name);
+    String getBroacastName();
+    String getCustomID();
+    void setCustomID(int customId);
+    int getScanType();
+    void setScanType(int scanType);
+    void setAllowInstallApk(boolean allow);
+    boolean isAllowInstallApk();
+    boolean isCloseAppList();
+    void setCloseAppList(boolean close);
+    void setDisplayApplistToWorkspace(boolean display);
+    boolean isDisplayApplistToWorkspace();
+    void setFilterApp(boolean filter);
+    boolean isFilterApp();
+    void setAllowStatusDrop(boolean allow);
+    boolean isAllowStatusDrop();
+    void setSpecialKeycode(int keycode);
+    int getFnMode();
+    void setFnMode(int mode);
+    String getQuictStartAppPackageName();
+    void setQuictStartAppPackageName(String packageName);
+    void setKeyboardMode(int mode);
+    int getKeyboardMode();
+    boolean checkApplicationLicenseKey(String licenseKey);
+}
